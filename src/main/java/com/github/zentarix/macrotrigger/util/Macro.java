@@ -1,0 +1,5 @@
+package com.github.zentarix.macrotrigger.util;
+
+public class Macro {
+
+}
